@@ -1,0 +1,150 @@
+package gallaro.guerreroselementales;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import gallaro.guerreroselementales.init.GuerrerosElementalesModItems;
+
+import net.corruptdog.cdm.gameasset.CorruptAnimations;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import reascer.wom.gameasset.WOMAnimations;
+
+import yesman.epicfight.api.animation.Joint;
+import yesman.epicfight.api.animation.types.DynamicAnimation;
+import yesman.epicfight.api.utils.math.OpenMatrix4f;
+import yesman.epicfight.api.utils.math.Vec3f;
+import yesman.epicfight.client.renderer.patched.item.RenderItemBase;
+import yesman.epicfight.model.armature.HumanoidArmature;
+import yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch;
+
+@OnlyIn(Dist.CLIENT)
+public class KatanaOscuraRender2 extends RenderItemBase {
+	/**
+	 * Built once per renderer instance, so the sheath item must already be registered when this
+	 * renderer is constructed. The same stack is reused on every frame.
+	 */
+	private final ItemStack Secondmodel = new ItemStack(GuerrerosElementalesModItems.FUNDA_KATANA_OSCURA_2.get());
+
+	/**
+	 * Draws the held katana on the hand joint and the sheath on the chest joint. Both draws push
+	 * and pop the pose stack, so the caller's stack is returned unchanged.
+	 */
+	@Override
+	public void renderItemInHand(ItemStack stack, LivingEntityPatch<?> entitypatch, InteractionHand hand, HumanoidArmature armature, OpenMatrix4f[] poses, MultiBufferSource bufferSource, PoseStack poseStack, int packedLight, float partialTicks) {
+
+
+		OpenMatrix4f mainhandModelMatrix = this.getCorrectionMatrix(stack, entitypatch, hand);
+		boolean isInMainhand = hand == InteractionHand.MAIN_HAND;
+		boolean isInOffhand = hand == InteractionHand.OFF_HAND;
+		Joint holdingHand = isInMainhand ? armature.toolR : armature.toolL;
+		OpenMatrix4f mat = poses[holdingHand.getId()];
+		// Joint pose goes in front of the item correction, so the correction applies in item space
+		// before the hand transform.
+		mainhandModelMatrix.mulFront(mat);
+
+		// Off-hand offsets are applied only if one of the listed animations is playing. For any
+		// other animation, the matrix is rebuilt below and these offsets are discarded.
+		if(!isInMainhand) {
+			mainhandModelMatrix.translate(0, -0.15F, -0.10F);
+			mainhandModelMatrix.rotate(0.70F, new Vec3f(0,0,1));
+			mainhandModelMatrix.rotate(-1.00F, new Vec3f(1,0,0));
+			DynamicAnimation animation = entitypatch.getAnimator().getPlayerFor(null).getAnimation();
+			// While one of these animations plays, the katana keeps the adjusted off-hand
+			// placement. Otherwise it is reset to the plain correction on the left tool joint.
+			if(!animation.equals(WOMAnimations.RUINE_BLOCK)
+					&&!animation.equals(WOMAnimations.SOLAR_AUTO_1)
+					&&!animation.equals(WOMAnimations.KATANA_RUN)
+					&&!animation.equals(CorruptAnimations.SWORD_SLASH)
+					&&!animation.equals(WOMAnimations.HERRSCHER_AUTO_3)) {
+				// Push and pop must stay paired here. The matrix itself is built outside the pose
+				// stack.
+				poseStack.m_85836_();
+				{
+					// Starts from the base correction matrix instead of getCorrectionMatrix, so
+					// any per-item correction is dropped for this pose.
+					mainhandModelMatrix = new OpenMatrix4f(this.mainhandcorrectionMatrix);
+					mainhandModelMatrix.translate(0, 0, 0);
+					mainhandModelMatrix.rotate(0, new Vec3f(0,0,1));
+					mainhandModelMatrix.rotate(0, new Vec3f(1,0,0));
+					mainhandModelMatrix.mulFront(poses[armature.toolL.getId()]);
+				}
+				poseStack.m_85849_();
+			}
+
+		} else {
+			if(!isInOffhand) {
+				mainhandModelMatrix.translate(0, 0, 0);
+				mainhandModelMatrix.rotate(0, new Vec3f(0,0,1));
+				mainhandModelMatrix.rotate(0, new Vec3f(1,0,0));
+
+				DynamicAnimation animation = entitypatch.getAnimator().getPlayerFor(null).getAnimation();
+				// For any animation other than KATANA_RUN, the main-hand matrix is rebuilt from
+				// the base correction on the right tool joint.
+				if(!animation.equals(WOMAnimations.KATANA_RUN)) {
+					poseStack.m_85836_();
+					{
+						mainhandModelMatrix = new OpenMatrix4f(this.mainhandcorrectionMatrix);
+						mainhandModelMatrix.translate(0, 0, 0);
+						mainhandModelMatrix.rotate(0, new Vec3f(0,0,1));
+						mainhandModelMatrix.rotate(0, new Vec3f(1,0,0));
+						mainhandModelMatrix.mulFront(poses[armature.toolR.getId()]);
+					}
+					poseStack.m_85849_();
+				}
+			}
+		}
+
+
+		poseStack.m_85836_();
+		{
+			// The matrix is applied only inside this push, so the sheath transform below starts
+			// from the caller's pose.
+			this.mulPoseStack(poseStack, mainhandModelMatrix);
+			// Left-hand display context only when the hand is not MAIN_HAND. That keeps the item
+			// model's own hand transforms matching the joint used.
+			ItemDisplayContext transformType = isInMainhand ? ItemDisplayContext.THIRD_PERSON_RIGHT_HAND : ItemDisplayContext.THIRD_PERSON_LEFT_HAND;
+			Minecraft.m_91087_().m_91291_().m_269128_(stack, transformType, packedLight, OverlayTexture.f_118083_, poseStack, bufferSource, null, 0);
+		}
+		poseStack.m_85849_();
+
+		// Sheath model, attached to the chest joint
+		mainhandModelMatrix = this.getCorrectionMatrix(this.Secondmodel, entitypatch, hand);
+		// The sheath transform is rebuilt from scratch; nothing from the held-katana matrix
+		// carries over.
+		isInOffhand = hand == InteractionHand.OFF_HAND;
+		holdingHand = isInMainhand ? armature.chest : armature.chest;
+		mat = poses[holdingHand.getId()];
+		mainhandModelMatrix.mulFront(mat);
+			// Offset and tilt relative to the chest joint. These apply in both hands before the
+			// main-hand extra adjustment.
+			mainhandModelMatrix.translate(-0.55F, -0.35F, 0.65F);
+		mainhandModelMatrix.rotate(-4.72F, new Vec3f(0,0,1.04F));
+		mainhandModelMatrix.rotate(0.90F, new Vec3f(1.04F,0,0));
+		// A main-hand sheath gets a second offset and rotation stacked on top of the first, not
+		// instead of it.
+		if(!isInOffhand) {
+			mainhandModelMatrix.translate(0.03F, -0.65F, 0.80F);
+			mainhandModelMatrix.rotate(-9.40F, new Vec3f(0.04F,0,1));
+			mainhandModelMatrix.rotate(1.80F, new Vec3f(1F,0,0.04F));
+		}
+
+		poseStack.m_85836_();
+		{
+			// The draw uses the same display context as the katana, so the sheath model's hand
+			// transform follows the holding hand.
+			this.mulPoseStack(poseStack, mainhandModelMatrix);
+			ItemDisplayContext transformType = isInMainhand ? ItemDisplayContext.THIRD_PERSON_RIGHT_HAND : ItemDisplayContext.THIRD_PERSON_LEFT_HAND;
+			Minecraft.m_91087_().m_91291_().m_269128_(this.Secondmodel, transformType, packedLight, OverlayTexture.f_118083_, poseStack, bufferSource, null, 0);
+		}
+		poseStack.m_85849_();
+
+	}
+
+}
