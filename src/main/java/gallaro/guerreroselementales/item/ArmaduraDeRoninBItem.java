@@ -1,0 +1,11 @@
+package gallaro.guerreroselementales.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class ArmaduraDeRoninBItem extends ArmorItem {
+	public ArmaduraDeRoninBItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.NETHERITE, type, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package gallaro.guerreroselementales.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class OdachiDeLuzItem extends SwordItem {
+	public OdachiDeLuzItem() {
+		super(Tiers.NETHERITE, 3, -2.4F, new Item.Properties());
+	}
+}

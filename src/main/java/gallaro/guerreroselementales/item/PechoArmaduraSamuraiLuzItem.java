@@ -1,0 +1,17 @@
+package gallaro.guerreroselementales.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class PechoArmaduraSamuraiLuzItem extends ArmorItem {
+	public PechoArmaduraSamuraiLuzItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.NETHERITE, type, properties);
+	}
+
+	public static class Chestplate extends PechoArmaduraSamuraiLuzItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

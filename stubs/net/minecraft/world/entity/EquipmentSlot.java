@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: the equipment slots; armor slots carry their armor index.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(-1), OFFHAND(-1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
+}
