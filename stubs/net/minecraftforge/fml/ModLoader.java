@@ -19,6 +19,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -76,8 +77,11 @@ public class ModLoader {
 			post(modBus, new EntityAttributeCreationEvent(), "EntityAttributeCreationEvent");
 			post(modBus, new FMLCommonSetupEvent(), "FMLCommonSetupEvent");
 			// renderers issue: client registration events
+			post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions(), "EntityRenderersEvent.RegisterLayerDefinitions");
+			post(modBus, new EntityRenderersEvent.RegisterRenderers(), "EntityRenderersEvent.RegisterRenderers");
 			post(modBus, new FMLClientSetupEvent(), "FMLClientSetupEvent");
 			// epic fight issue: patched renderers event
+			post(modBus, new yesman.epicfight.api.client.forgeevent.PatchedRenderersEvent.Add(), "PatchedRenderersEvent.Add");
 		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}

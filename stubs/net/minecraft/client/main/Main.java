@@ -8,6 +8,20 @@ import java.io.PrintStream;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -36,6 +50,28 @@ import net.minecraft.core.registries.Registries;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.nameless.falchion.gameasset.FalchionAnimations;
+import com.p1nero.wukong.epicfight.animation.WukongAnimations;
+import java.util.Locale;
+import net.corruptdog.cdm.gameasset.CorruptAnimations;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.yonchi.refm.gameasset.RapierAnimations;
+import org.joml.Matrix4f;
+import org.joml.Vector3f;
+import reascer.wom.gameasset.WOMAnimations;
+import reascer.wom.skill.WOMSkillDataKeys;
+import yesman.epicfight.api.animation.Joint;
+import yesman.epicfight.api.animation.types.StaticAnimation;
+import yesman.epicfight.api.client.forgeevent.PatchedRenderersEvent;
+import yesman.epicfight.api.utils.math.OpenMatrix4f;
+import yesman.epicfight.client.renderer.patched.item.RenderItemBase;
+import yesman.epicfight.gameasset.Animations;
+import yesman.epicfight.model.armature.HumanoidArmature;
+import yesman.epicfight.skill.SkillContainer;
+import yesman.epicfight.skill.SkillSlots;
+import yesman.epicfight.world.capabilities.entitypatch.player.PlayerPatch;
 
 public class Main {
 	public final PrintStream out;
@@ -56,6 +92,7 @@ public class Main {
 		clientLevel.m_7967_(clientPlayer);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().f_91080_ = null;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -78,6 +115,14 @@ public class Main {
 			out.println("event " + e.getKey() + ": " + e.getValue());
 		out.println("entity attributes: " + DefaultAttributes.SUPPLIERS.keySet().stream().filter(t -> t.toString().startsWith(ModLoader.modId)).count() + " types");
 		out.println("spawn placements: " + SpawnPlacements.DATA_BY_TYPE.size() + " types");
+		// renderers issue: the mod's layer definitions, and the entity renderers built from the registered providers
+		out.println("layer definitions: " + Minecraft.m_91087_().m_167973_().roots.keySet().stream().filter(l -> l.m_171123_().m_135827_().equals(ModLoader.modId)).count());
+		out.println("entity renderers: " + renderers().size());
+		// epic fight issue: patched item renderers
+		out.println("patched item renderers: " + PatchedRenderersEvent.Add.ITEM_RENDERERS.size());
+		PatchedRenderersEvent.Add.ITEM_RENDERERS.forEach((item, r) -> out.println("  " + name(item) + ": " + r.getClass().getSimpleName()));
+		// screens issue: the screens that menu types open
+		out.println("menu screens: " + MenuScreens.SCREENS.size() + " types");
 	}
 
 	/** Runs one command line; errors are printed, not thrown. */
@@ -94,8 +139,15 @@ public class Main {
 			case "attrs" -> attrs(entity(a[1]));
 			case "hit" -> hit(entity(a[1]), entity(a[2]));
 			// screens issue: host commands
+			case "interact" -> interact(entity(a[1]));
+			case "put" -> put(Integer.parseInt(a[1]), item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1);
+			case "click" -> click(a[1]);
+			case "key" -> key(Integer.parseInt(a[1]));
+			case "screen" -> screen();
 			// renderers issue: host commands
+			case "renderer" -> renderer(a[1]);
 			// epic fight issue: host commands
+			case "render" -> render(item(a[1]), animation(a[2]), a.length > 3 && a[3].equals("skill"));
 			default -> out.println("unknown command: " + a[0]);
 			}
 		} catch (RuntimeException e) {
@@ -167,11 +219,13 @@ public class Main {
 		inv.m_6836_(slot, inv.m_36056_());
 		inv.m_6836_(inv.f_35977_, held);
 		int before = serverLevel.getEntities().size();
+		Screen screen = Minecraft.m_91087_().f_91080_;
 		InteractionResult result = held.m_41661_(new UseOnContext(serverLevel, player, InteractionHand.MAIN_HAND, player.m_20183_().m_7495_()));
 		if (!result.m_19077_())
 			result = held.m_41682_(serverLevel, player, InteractionHand.MAIN_HAND).m_19089_();
 		out.println("used " + name(item) + ": " + result);
 		serverLevel.getEntities().stream().skip(before).forEach(e -> out.println("spawned " + describe(e)));
+		shown(screen);
 	}
 
 	void wear(Item item) {
@@ -181,8 +235,17 @@ public class Main {
 		int slot = inv.m_36030_(new ItemStack(item));
 		if (slot < 0)
 			throw new IllegalArgumentException("no " + name(item) + " in the inventory");
-		player.m_8061_(armor.m_40402_(), inv.m_7407_(slot, 1));
+		ItemStack worn = inv.m_7407_(slot, 1);
+		player.m_8061_(armor.m_40402_(), worn);
 		out.println("wearing " + name(item) + " on " + armor.m_40402_() + ", armor " + player.m_21230_());
+		HumanoidModel<?> outer = new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelLayers.f_171165_));
+		HumanoidModel<?> model = IClientItemExtensions.of(worn).getHumanoidArmorModel(clientPlayer, worn, armor.m_40402_(), outer);
+		if (model == outer)
+			return;
+		part("body", model.f_102810_, "  ");
+		part("left_arm", model.f_102812_, "  ");
+		part("right_arm", model.f_102811_, "  ");
+		out.println("  texture " + item.getArmorTexture(worn, clientPlayer, armor.m_40402_(), null));
 	}
 
 	void attrs(Entity e) {
@@ -202,5 +265,136 @@ public class Main {
 		for (Entity e : new Entity[] { a, t })
 			if (e.m_213877_())
 				out.println((e instanceof Player ? "player" : e.m_6095_().toString()) + " is gone");
+	}
+
+	// epic fight issue commands
+	static StaticAnimation animation(String name) {
+		String[] f = name.split("\\.");
+		for (Class<?> c : new Class<?>[] { Animations.class, WOMAnimations.class, CorruptAnimations.class, RapierAnimations.class, WukongAnimations.class, FalchionAnimations.class })
+			if (c.getSimpleName().equals(f[0]))
+				try {
+					return (StaticAnimation) c.getField(f[1]).get(null);
+				} catch (ReflectiveOperationException e) {
+					break;
+				}
+		throw new IllegalArgumentException("no animation " + name);
+	}
+
+	// epic fight issue commands
+	/** Runs the item's patched renderer in the main hand, the player's patch playing the animation; joint i is posed at (100 * i, 0, 0). */
+	void render(Item item, StaticAnimation animation, boolean skill) {
+		RenderItemBase renderer = PatchedRenderersEvent.Add.ITEM_RENDERERS.get(item);
+		if (renderer == null)
+			throw new IllegalArgumentException("no patched renderer for " + name(item));
+		PlayerPatch<LocalPlayer> patch = new PlayerPatch<>();
+		patch.getAnimator().playAnimation(animation, 0.0F);
+		if (skill) {
+			SkillContainer innate = patch.getSkill(SkillSlots.WEAPON_INNATE);
+			innate.setDuration(100);
+			innate.getDataManager().setData(WOMSkillDataKeys.SOLAR_OBSCURIDAD.get(), true);
+		}
+		HumanoidArmature armature = new HumanoidArmature();
+		OpenMatrix4f[] poses = new OpenMatrix4f[armature.joints.length];
+		for (Joint j : armature.joints)
+			poses[j.getId()] = new OpenMatrix4f().translate(100 * j.getId(), 0, 0);
+		PoseStack poseStack = new PoseStack();
+		ItemRenderer items = Minecraft.m_91087_().m_91291_();
+		items.draws.clear();
+		renderer.renderItemInHand(new ItemStack(item), patch, InteractionHand.MAIN_HAND, armature, poses, new MultiBufferSource() {
+		}, poseStack, 15728880, 0.0F);
+		for (ItemRenderer.Draw d : items.draws) {
+			Vector3f t = d.pose().getTranslation(new Vector3f());
+			out.printf(Locale.ROOT, "drew %s %s at %s (%.3f %.3f %.3f)%n", name(d.stack().m_41720_()), d.context(), armature.joints[Math.round(t.x / 100)].getName(), t.x, t.y, t.z);
+		}
+		out.println("pose stack " + (poseStack.m_85851_() && poseStack.m_85850_().m_252922_().equals(new Matrix4f()) ? "ends as it began" : "does not end as it began"));
+	}
+
+	// renderers issue commands
+	static Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	void renderer(String name) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(name));
+		if (type == null)
+			throw new IllegalArgumentException("no entity type " + name);
+		Entity entity = clientLevel.getEntities().stream().filter(e -> e.m_6095_() == type).findFirst().orElseGet(() -> type.m_20615_(clientLevel));
+		EntityRenderer renderer = renderers().get(type);
+		out.println("renderer " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(entity));
+	}
+
+	void part(String name, ModelPart part, String indent) {
+		out.println(indent + name + String.format(" at %.1f %.1f %.1f: ", part.pose.x(), part.pose.y(), part.pose.z()) + part.cubes.size() + " cubes");
+		part.children.forEach((child, p) -> part(child, p, indent + "  "));
+	}
+
+	// screens issue commands
+	void shown(Screen before) {
+		Screen now = Minecraft.m_91087_().f_91080_;
+		if (now != before)
+			out.println(now == null ? "closed " + before.getClass().getSimpleName() : "opened " + now.getClass().getSimpleName());
+	}
+
+	void interact(Entity entity) {
+		Screen before = Minecraft.m_91087_().f_91080_;
+		out.println("interacted with " + entity.m_6095_() + ": " + entity.m_6096_(player, InteractionHand.MAIN_HAND));
+		shown(before);
+	}
+
+	void put(int slot, Item item, int count) {
+		AbstractContainerMenu menu = player.f_36096_;
+		if (menu == null)
+			throw new IllegalStateException("no menu is open");
+		Inventory inv = player.m_150109_();
+		int from = inv.m_36030_(new ItemStack(item));
+		if (from < 0)
+			throw new IllegalArgumentException("no " + name(item) + " in the inventory");
+		Slot target = menu.f_38839_.get(slot);
+		if (!target.m_7993_().m_41619_())
+			throw new IllegalStateException("slot " + slot + " holds " + stack(target.m_7993_()));
+		target.m_5852_(inv.m_7407_(from, count));
+		out.println("put " + stack(target.m_7993_()) + " in slot " + slot + " of " + menu.getClass().getSimpleName());
+	}
+
+	@SuppressWarnings("unchecked")
+	static Map<String, Object> guistate(Screen screen) {
+		if (!(screen instanceof AbstractContainerScreen<?> s))
+			throw new IllegalStateException("no screen is open");
+		try {
+			return (Map<String, Object>) s.m_6262_().getClass().getField("guistate").get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	void click(String name) {
+		Screen before = Minecraft.m_91087_().f_91080_;
+		if (!(guistate(before).get("button:" + name) instanceof Button button))
+			throw new IllegalArgumentException("no widget " + name);
+		button.m_5691_();
+		out.println("clicked " + name);
+		shown(before);
+	}
+
+	void key(int code) {
+		Screen before = Minecraft.m_91087_().f_91080_;
+		if (before == null)
+			throw new IllegalStateException("no screen is open");
+		out.println("key " + code + ": " + before.m_7933_(code, 0, 0));
+		shown(before);
+	}
+
+	void screen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		Map<String, Object> widgets = guistate(screen);
+		GuiGraphics graphics = new GuiGraphics();
+		((AbstractContainerScreen<?>) screen).m_88315_(graphics, 0, 0, 0);
+		out.println(screen.getClass().getSimpleName());
+		graphics.drawn.forEach(d -> out.println("  " + d));
+		new java.util.TreeMap<>(widgets).forEach((key, w) -> {
+			if (screen.f_169369_.contains(w))
+				out.println("  widget " + key + ": " + w);
+		});
 	}
 }

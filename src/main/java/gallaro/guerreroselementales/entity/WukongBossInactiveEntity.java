@@ -1,11 +1,16 @@
 package gallaro.guerreroselementales.entity;
 
 import gallaro.guerreroselementales.init.GuerrerosElementalesModEntities;
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
+import gallaro.guerreroselementales.procedures.AbrirMenuProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -17,6 +22,12 @@ public class WukongBossInactiveEntity extends Monster {
 
 	public WukongBossInactiveEntity(EntityType<WukongBossInactiveEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		AbrirMenuProcedure.execute(sourceentity, this.m_20185_(), this.m_20186_(), this.m_20189_(), GuerrerosElementalesModMenus.GUI_WUKONG_1);
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	public static void init() {

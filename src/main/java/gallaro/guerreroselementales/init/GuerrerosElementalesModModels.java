@@ -20,6 +20,7 @@ import gallaro.guerreroselementales.client.model.Modelsamurai_armor_luz_chest_t2
 import gallaro.guerreroselementales.client.model.Modelsamurai_armor_luz_chest_t3;
 import gallaro.guerreroselementales.client.model.Modelsamurai_luz_chest1;
 import gallaro.guerreroselementales.client.model.Modelsamurai_luz_chest2;
+import gallaro.guerreroselementales.client.model.Modelsamurai_luz_chest3;
 import gallaro.guerreroselementales.client.model.Modelsamurai_pecho_1;
 import gallaro.guerreroselementales.client.model.Modelsamurai_pecho_2;
 import gallaro.guerreroselementales.client.model.Modelsamurai_pecho_3;
@@ -70,5 +71,6 @@ public class GuerrerosElementalesModModels {
 		event.registerLayerDefinition(Modeltorzo_de_armadura_de_fuscum.LAYER_LOCATION, Modeltorzo_de_armadura_de_fuscum::createBodyLayer);
 		event.registerLayerDefinition(Modelpeto_de_armadura_mono_ninja.LAYER_LOCATION, Modelpeto_de_armadura_mono_ninja::createBodyLayer);
 		event.registerLayerDefinition(Modelsamurai_pecho_2.LAYER_LOCATION, Modelsamurai_pecho_2::createBodyLayer);
+		event.registerLayerDefinition(Modelsamurai_luz_chest3.LAYER_LOCATION, Modelsamurai_luz_chest3::createBodyLayer);
 	}
 }

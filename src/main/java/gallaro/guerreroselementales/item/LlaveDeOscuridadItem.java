@@ -1,9 +1,9 @@
 package gallaro.guerreroselementales.item;
 
-import net.minecraft.world.item.Item;
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
 
-public class LlaveDeOscuridadItem extends Item {
+public class LlaveDeOscuridadItem extends AbrirMenuItem {
 	public LlaveDeOscuridadItem() {
-		super(new Item.Properties());
+		super(GuerrerosElementalesModMenus.GUI_HATAMOTO_INVOCACION);
 	}
 }

@@ -1,8 +1,20 @@
 package gallaro.guerreroselementales.item;
 
+import java.util.function.Consumer;
+
+import gallaro.guerreroselementales.client.model.Modelpecho_de_armadura_ninja;
+import gallaro.guerreroselementales.client.model.WornArmorModel;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class PechoDeArmaduraNinjaItem extends ArmorItem {
 	public PechoDeArmaduraNinjaItem(ArmorItem.Type type, Item.Properties properties) {
@@ -12,6 +24,22 @@ public abstract class PechoDeArmaduraNinjaItem extends ArmorItem {
 	public static class Chestplate extends PechoDeArmaduraNinjaItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					Modelpecho_de_armadura_ninja<?> model = new Modelpecho_de_armadura_ninja<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelpecho_de_armadura_ninja.LAYER_LOCATION));
+					return WornArmorModel.of(model.armorBody, model.armorLeftArm, model.armorRightArm);
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "guerreros_elementales:textures/entities/pecho_de_armadura_ninja.png";
 		}
 	}
 }

@@ -1,8 +1,20 @@
 package gallaro.guerreroselementales.item;
 
+import java.util.function.Consumer;
+
+import gallaro.guerreroselementales.client.model.Modellu_bu_chest;
+import gallaro.guerreroselementales.client.model.WornArmorModel;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class PechoDeLuBuItem extends ArmorItem {
 	public PechoDeLuBuItem(ArmorItem.Type type, Item.Properties properties) {
@@ -12,6 +24,22 @@ public abstract class PechoDeLuBuItem extends ArmorItem {
 	public static class Chestplate extends PechoDeLuBuItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					Modellu_bu_chest<?> model = new Modellu_bu_chest<>(Minecraft.m_91087_().m_167973_().m_171103_(Modellu_bu_chest.LAYER_LOCATION));
+					return WornArmorModel.of(model.armorBody, model.armorLeftArm, model.armorRightArm);
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "guerreros_elementales:textures/entities/lu_bu_chest.png";
 		}
 	}
 }

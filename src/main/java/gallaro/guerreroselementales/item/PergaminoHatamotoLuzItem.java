@@ -1,9 +1,9 @@
 package gallaro.guerreroselementales.item;
 
-import net.minecraft.world.item.Item;
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
 
-public class PergaminoHatamotoLuzItem extends Item {
+public class PergaminoHatamotoLuzItem extends AbrirMenuItem {
 	public PergaminoHatamotoLuzItem() {
-		super(new Item.Properties());
+		super(GuerrerosElementalesModMenus.HATAMOTO_LUZ_PERGAMINO);
 	}
 }

@@ -1,9 +1,9 @@
 package gallaro.guerreroselementales.item;
 
-import net.minecraft.world.item.Item;
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
 
-public class PergaminoHatamotoOscuroItem extends Item {
+public class PergaminoHatamotoOscuroItem extends AbrirMenuItem {
 	public PergaminoHatamotoOscuroItem() {
-		super(new Item.Properties());
+		super(GuerrerosElementalesModMenus.HATAMOTO_PERGAMINO);
 	}
 }

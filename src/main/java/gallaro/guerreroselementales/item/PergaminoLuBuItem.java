@@ -1,9 +1,9 @@
 package gallaro.guerreroselementales.item;
 
-import net.minecraft.world.item.Item;
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
 
-public class PergaminoLuBuItem extends Item {
+public class PergaminoLuBuItem extends AbrirMenuItem {
 	public PergaminoLuBuItem() {
-		super(new Item.Properties());
+		super(GuerrerosElementalesModMenus.LU_BU_PERGAMINO);
 	}
 }

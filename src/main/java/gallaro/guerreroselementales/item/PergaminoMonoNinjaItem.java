@@ -1,9 +1,9 @@
 package gallaro.guerreroselementales.item;
 
-import net.minecraft.world.item.Item;
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
 
-public class PergaminoMonoNinjaItem extends Item {
+public class PergaminoMonoNinjaItem extends AbrirMenuItem {
 	public PergaminoMonoNinjaItem() {
-		super(new Item.Properties());
+		super(GuerrerosElementalesModMenus.MONO_NINJA_PERGAMINO);
 	}
 }

@@ -1,9 +1,9 @@
 package gallaro.guerreroselementales.item;
 
-import net.minecraft.world.item.Item;
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
 
-public class PergaminoNinjaItem extends Item {
+public class PergaminoNinjaItem extends AbrirMenuItem {
 	public PergaminoNinjaItem() {
-		super(new Item.Properties());
+		super(GuerrerosElementalesModMenus.NINJA_PERGAMINO);
 	}
 }

@@ -1,9 +1,9 @@
 package gallaro.guerreroselementales.item;
 
-import net.minecraft.world.item.Item;
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
 
-public class PergaminoReyMonoItem extends Item {
+public class PergaminoReyMonoItem extends AbrirMenuItem {
 	public PergaminoReyMonoItem() {
-		super(new Item.Properties());
+		super(GuerrerosElementalesModMenus.REY_MONO_PERGAMINO);
 	}
 }

@@ -1,9 +1,9 @@
 package gallaro.guerreroselementales.item;
 
-import net.minecraft.world.item.Item;
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
 
-public class PergaminoRoninItem extends Item {
+public class PergaminoRoninItem extends AbrirMenuItem {
 	public PergaminoRoninItem() {
-		super(new Item.Properties());
+		super(GuerrerosElementalesModMenus.RONIN_PERGAMINO);
 	}
 }

@@ -1,9 +1,9 @@
 package gallaro.guerreroselementales.item;
 
-import net.minecraft.world.item.Item;
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
 
-public class PergaminoSamuraiLuzItem extends Item {
+public class PergaminoSamuraiLuzItem extends AbrirMenuItem {
 	public PergaminoSamuraiLuzItem() {
-		super(new Item.Properties());
+		super(GuerrerosElementalesModMenus.SAMURAI_LUZ_PERGAMINO);
 	}
 }

@@ -1,9 +1,9 @@
 package gallaro.guerreroselementales.item;
 
-import net.minecraft.world.item.Item;
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
 
-public class PergaminoSamuraiOscuroItem extends Item {
+public class PergaminoSamuraiOscuroItem extends AbrirMenuItem {
 	public PergaminoSamuraiOscuroItem() {
-		super(new Item.Properties());
+		super(GuerrerosElementalesModMenus.SAMURAI_OSCURO_PERGAMINO);
 	}
 }

@@ -1,9 +1,9 @@
 package gallaro.guerreroselementales.item;
 
-import net.minecraft.world.item.Item;
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
 
-public class PergaminoShigekichiItem extends Item {
+public class PergaminoShigekichiItem extends AbrirMenuItem {
 	public PergaminoShigekichiItem() {
-		super(new Item.Properties());
+		super(GuerrerosElementalesModMenus.SHIGEKICHI_PERGAMINO);
 	}
 }

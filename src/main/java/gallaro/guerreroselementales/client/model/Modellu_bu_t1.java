@@ -1,0 +1,15 @@
+// Blank placeholder: the art of this armor model is missing, so its three parts have no cubes.
+package gallaro.guerreroselementales.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modellu_bu_t1<T extends Entity> extends BlankArmorModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("guerreros_elementales", "modellu_bu_t1"), "main");
+
+	public Modellu_bu_t1(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,15 @@
+// Blank placeholder: the art of this armor model is missing, so its three parts have no cubes.
+package gallaro.guerreroselementales.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelpeto_armadura_caballero_berserk<T extends Entity> extends BlankArmorModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("guerreros_elementales", "modelpeto_armadura_caballero_berserk"), "main");
+
+	public Modelpeto_armadura_caballero_berserk(ModelPart root) {
+		super(root);
+	}
+}

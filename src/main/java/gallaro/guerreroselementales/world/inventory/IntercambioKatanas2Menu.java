@@ -1,0 +1,16 @@
+package gallaro.guerreroselementales.world.inventory;
+
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class IntercambioKatanas2Menu extends IntercambioMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public IntercambioKatanas2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GuerrerosElementalesModMenus.INTERCAMBIO_KATANAS_2.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,16 @@
+package gallaro.guerreroselementales.world.inventory;
+
+import gallaro.guerreroselementales.init.GuerrerosElementalesModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RoninPergaminoMenu extends BaseMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public RoninPergaminoMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GuerrerosElementalesModMenus.RONIN_PERGAMINO.get(), id, inv, extraData);
+	}
+}
