@@ -76,11 +76,10 @@ public class ModLoader {
 				post(modBus, new RegisterEvent(registry), "RegisterEvent " + registry.getName());
 			post(modBus, new EntityAttributeCreationEvent(), "EntityAttributeCreationEvent");
 			post(modBus, new FMLCommonSetupEvent(), "FMLCommonSetupEvent");
-			// renderers issue: client registration events
+			// client registration events
 			post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions(), "EntityRenderersEvent.RegisterLayerDefinitions");
 			post(modBus, new EntityRenderersEvent.RegisterRenderers(), "EntityRenderersEvent.RegisterRenderers");
 			post(modBus, new FMLClientSetupEvent(), "FMLClientSetupEvent");
-			// epic fight issue: patched renderers event
 			post(modBus, new yesman.epicfight.api.client.forgeevent.PatchedRenderersEvent.Add(), "PatchedRenderersEvent.Add");
 		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);

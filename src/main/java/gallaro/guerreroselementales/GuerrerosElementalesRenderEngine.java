@@ -32,6 +32,7 @@ public class GuerrerosElementalesRenderEngine {
 		 event.addItemRenderer((Item) GuerrerosElementalesModItems.ODACHI_DE_LUZ.get(), new OdachiDeLuzRender());
 		 
 		 event.addItemRenderer((Item) GuerrerosElementalesModItems.KATANA_X_ODACHI.get(), new RenderKatanaXOdachi());
+		 event.addItemRenderer((Item) GuerrerosElementalesModItems.ALABARDA.get(), new RenderAlabardaLuBu());
 	}
 	
 }

@@ -45,12 +45,12 @@ class EpicFightRenderersTest {
 	}
 
 	@Test
-	void bootGivesThirteenItemsAPatchedRenderer() {
+	void bootGivesFourteenItemsAPatchedRenderer() {
 		host.summary();
 		String out = bytes.toString();
 		assertTrue(out.contains("event PatchedRenderersEvent.Add: 1 listener(s)"), out);
-		assertTrue(out.contains("patched item renderers: 13\n  katana: KatanaRender\n  gran_katana_curva: GranKatanaCurvaRender\n"), out);
-		assertTrue(out.contains("  katana_x_odachi: RenderKatanaXOdachi\n"), out);
+		assertTrue(out.contains("patched item renderers: 14\n  katana: KatanaRender\n  gran_katana_curva: GranKatanaCurvaRender\n"), out);
+		assertTrue(out.contains("  katana_x_odachi: RenderKatanaXOdachi\n  alabarda: RenderAlabardaLuBu\nmenu screens"), out);
 	}
 
 	@Test
@@ -83,6 +83,11 @@ class EpicFightRenderersTest {
 		assertTrue(other.startsWith("drew katana_x_odachi THIRD_PERSON_RIGHT_HAND at Torso"), other);
 		assertTrue(other.contains("drew funda_katana_de_luz THIRD_PERSON_RIGHT_HAND at Torso"), other);
 		assertTrue(other.contains("drew odachi_de_luz THIRD_PERSON_RIGHT_HAND at Torso") && other.contains("drew odachi_de_luz_funda"), other);
+
+		String halberdListed = run("render alabarda CorruptAnimations.SWORD_SLASH");
+		assertTrue(halberdListed.startsWith("drew alabarda THIRD_PERSON_RIGHT_HAND at Tool_R") && halberdListed.contains("\ndrew arco_lu_bu THIRD_PERSON_RIGHT_HAND at Torso"), halberdListed);
+		String halberdOther = run("render alabarda Animations.BIPED_IDLE");
+		assertTrue(halberdOther.startsWith("drew alabarda THIRD_PERSON_RIGHT_HAND at Chest") && halberdOther.contains("\ndrew arco_lu_bu THIRD_PERSON_RIGHT_HAND at Torso"), halberdOther);
 	}
 
 	@Test

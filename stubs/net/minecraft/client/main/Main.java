@@ -115,13 +115,12 @@ public class Main {
 			out.println("event " + e.getKey() + ": " + e.getValue());
 		out.println("entity attributes: " + DefaultAttributes.SUPPLIERS.keySet().stream().filter(t -> t.toString().startsWith(ModLoader.modId)).count() + " types");
 		out.println("spawn placements: " + SpawnPlacements.DATA_BY_TYPE.size() + " types");
-		// renderers issue: the mod's layer definitions, and the entity renderers built from the registered providers
+		// the mod's layer definitions, and the entity renderers built from the registered providers
 		out.println("layer definitions: " + Minecraft.m_91087_().m_167973_().roots.keySet().stream().filter(l -> l.m_171123_().m_135827_().equals(ModLoader.modId)).count());
 		out.println("entity renderers: " + renderers().size());
-		// epic fight issue: patched item renderers
 		out.println("patched item renderers: " + PatchedRenderersEvent.Add.ITEM_RENDERERS.size());
 		PatchedRenderersEvent.Add.ITEM_RENDERERS.forEach((item, r) -> out.println("  " + name(item) + ": " + r.getClass().getSimpleName()));
-		// screens issue: the screens that menu types open
+		// the screens that menu types open
 		out.println("menu screens: " + MenuScreens.SCREENS.size() + " types");
 	}
 
@@ -138,15 +137,15 @@ public class Main {
 			case "entities" -> serverLevel.getEntities().forEach(e -> out.println(describe(e)));
 			case "attrs" -> attrs(entity(a[1]));
 			case "hit" -> hit(entity(a[1]), entity(a[2]));
-			// screens issue: host commands
+			// screens and menus
 			case "interact" -> interact(entity(a[1]));
 			case "put" -> put(Integer.parseInt(a[1]), item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1);
 			case "click" -> click(a[1]);
 			case "key" -> key(Integer.parseInt(a[1]));
 			case "screen" -> screen();
-			// renderers issue: host commands
+			// entity renderers
 			case "renderer" -> renderer(a[1]);
-			// epic fight issue: host commands
+			// Epic Fight item renderers
 			case "render" -> render(item(a[1]), animation(a[2]), a.length > 3 && a[3].equals("skill"));
 			default -> out.println("unknown command: " + a[0]);
 			}
@@ -267,7 +266,7 @@ public class Main {
 				out.println((e instanceof Player ? "player" : e.m_6095_().toString()) + " is gone");
 	}
 
-	// epic fight issue commands
+	/** Looks up an animation field given as Class.FIELD. */
 	static StaticAnimation animation(String name) {
 		String[] f = name.split("\\.");
 		for (Class<?> c : new Class<?>[] { Animations.class, WOMAnimations.class, CorruptAnimations.class, RapierAnimations.class, WukongAnimations.class, FalchionAnimations.class })
@@ -280,7 +279,6 @@ public class Main {
 		throw new IllegalArgumentException("no animation " + name);
 	}
 
-	// epic fight issue commands
 	/** Runs the item's patched renderer in the main hand, the player's patch playing the animation; joint i is posed at (100 * i, 0, 0). */
 	void render(Item item, StaticAnimation animation, boolean skill) {
 		RenderItemBase renderer = PatchedRenderersEvent.Add.ITEM_RENDERERS.get(item);
@@ -309,7 +307,7 @@ public class Main {
 		out.println("pose stack " + (poseStack.m_85851_() && poseStack.m_85850_().m_252922_().equals(new Matrix4f()) ? "ends as it began" : "does not end as it began"));
 	}
 
-	// renderers issue commands
+	/** Builds the entity renderers from the registered providers. */
 	static Map<EntityType<?>, EntityRenderer<?>> renderers() {
 		return EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
 	}
@@ -329,7 +327,7 @@ public class Main {
 		part.children.forEach((child, p) -> part(child, p, indent + "  "));
 	}
 
-	// screens issue commands
+	/** Prints the screen that opened or closed since {@code before}. */
 	void shown(Screen before) {
 		Screen now = Minecraft.m_91087_().f_91080_;
 		if (now != before)
