@@ -10,7 +10,8 @@ import net.minecraft.world.item.ItemStack;
 public class IntercambioProcedure {
 	/**
 	 * Takes one scroll from slot 0 and one stone from slot 1 of the open exchange and gives the
-	 * weapon; with anything else in the slots, nothing happens.
+	 * weapon, dropped at the player when the inventory is full; with anything else in the slots,
+	 * nothing happens.
 	 */
 	public static void execute(Player entity, Item pergamino, Item piedra, Item arma) {
 		if (entity.m_9236_().m_5776_() || !(entity.f_36096_ instanceof IntercambioMenu menu))
@@ -20,7 +21,9 @@ public class IntercambioProcedure {
 		if (scroll.m_7993_().m_150930_(pergamino) && stone.m_7993_().m_150930_(piedra)) {
 			scroll.m_6201_(1);
 			stone.m_6201_(1);
-			entity.m_150109_().m_36054_(new ItemStack(arma));
+			ItemStack weapon = new ItemStack(arma);
+			if (!entity.m_150109_().m_36054_(weapon))
+				entity.m_36176_(weapon, false);
 		}
 	}
 }
