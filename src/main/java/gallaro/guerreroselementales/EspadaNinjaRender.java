@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.yonchi.refm.gameasset.RapierAnimations;
@@ -36,7 +34,7 @@ public class EspadaNinjaRender extends RenderItemBase {
 	/**
 	 * One sheath stack is built per renderer instance and reused for every draw.
 	 */
-	private final ItemStack Secondmodel = new ItemStack((ItemLike)GuerrerosElementalesModItems.FUNDA_ESPADA_NINJA.get());
+	private final ItemStack sheathStack = new ItemStack(GuerrerosElementalesModItems.FUNDA_ESPADA_NINJA.get());
  
 	   public void renderItemInHand(ItemStack stack, LivingEntityPatch<?> entitypatch, InteractionHand hand, HumanoidArmature armature, OpenMatrix4f[] poses, MultiBufferSource buffer, PoseStack poseStack, int packedLight, float partialTicks) {
 		   OpenMatrix4f modelMatrix = this.getCorrectionMatrix(stack, entitypatch, hand);
@@ -55,7 +53,7 @@ public class EspadaNinjaRender extends RenderItemBase {
 		      modelMatrix.rotate(-0.6F, new Vec3f(1.0F, 0.0F, 0.0F));
 			      // The current animation is read from the player returned for a null key; every
 			      // listed animation is compared by equals.
-			      DynamicAnimation animation = entitypatch.getAnimator().getPlayerFor((DynamicAnimation)null).getAnimation();
+			      DynamicAnimation animation = entitypatch.getAnimator().getPlayerFor(null).getAnimation();
 			      // Outside these animations the blade uses the plain hand transform
 			      if(!animation.equals(WOMAnimations.ENDERBLASTER_TWOHAND_WALK) && !animation.equals(Animations.BIPED_JUMP) && !animation.equals(Animations.BIPED_WALK) 
 			    		  && !animation.equals(CorruptAnimations.WALK_KATANA) && !animation.equals(Animations.BIPED_WALK_TWOHAND) && !animation.equals(Animations.BIPED_IDLE)
@@ -81,7 +79,7 @@ public class EspadaNinjaRender extends RenderItemBase {
 	      modelMatrix.translate(0.0F, +0.0F, -0.1F);
 	      modelMatrix.rotate(+0.0F, new Vec3f(0.0F, 0.0F, 1.0F));
 	      modelMatrix.rotate(-0.6F, new Vec3f(1.0F, 0.0F, 0.0F));
-	      DynamicAnimation animation = entitypatch.getAnimator().getPlayerFor((DynamicAnimation)null).getAnimation();
+	      DynamicAnimation animation = entitypatch.getAnimator().getPlayerFor(null).getAnimation();
 	      if(!animation.equals(WOMAnimations.ENDERBLASTER_TWOHAND_WALK) && !animation.equals(Animations.BIPED_JUMP) && !animation.equals(Animations.BIPED_WALK) 
 	    		  && !animation.equals(CorruptAnimations.WALK_KATANA) && !animation.equals(Animations.BIPED_WALK_TWOHAND) && !animation.equals(Animations.BIPED_IDLE)
 	    		  && !animation.equals(Animations.ENDERMAN_RAGE_IDLE) && !animation.equals(Animations.BIPED_RUN) && !animation.equals(CorruptAnimations.RUN_KATANA) 
@@ -105,29 +103,28 @@ public class EspadaNinjaRender extends RenderItemBase {
 	      this.mulPoseStack(poseStack, modelMatrix);
 	      // This display context is reused for the sheath draw below.
 	      ItemDisplayContext transformType = isInMainhand ? ItemDisplayContext.THIRD_PERSON_RIGHT_HAND : ItemDisplayContext.THIRD_PERSON_LEFT_HAND;
-	      Minecraft.m_91087_().m_91291_().m_269128_(stack, transformType, packedLight, OverlayTexture.f_118083_, poseStack, buffer, (Level)null, 0);
+	      Minecraft.m_91087_().m_91291_().m_269128_(stack, transformType, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
 	      poseStack.m_85849_();
 	      // Sheath, attached to the torso
-	      modelMatrix = this.getCorrectionMatrix(Secondmodel, entitypatch, hand);
-		   boolean isInOffhand22 = hand == InteractionHand.OFF_HAND; 
+	      modelMatrix = this.getCorrectionMatrix(sheathStack, entitypatch, hand);
 	      // Both branches pick the torso, so the sheath never follows the hand.
-	      Joint holdingHand22 = isInMainhand ? armature.torso : armature.torso;
-	      OpenMatrix4f jointTransform22 = poses[holdingHand22.getId()];
-	      modelMatrix.mulFront(jointTransform22);
+	      Joint sheathJoint = isInMainhand ? armature.torso : armature.torso;
+	      OpenMatrix4f sheathJointTransform = poses[sheathJoint.getId()];
+	      modelMatrix.mulFront(sheathJointTransform);
 
 	      modelMatrix.translate(-0.3F, -0.31F, 0.05F);
 	      modelMatrix.rotate(-4.72F, new Vec3f(0.0F, 0.0F, 1.0F));
 	      modelMatrix.rotate(+0.3F, new Vec3f(1F, 0.0F, 0.0F));
       // Main hand adds a second offset and rotation on top of the shared sheath placement;
       // off-hand keeps only the shared one.
-      if (!isInOffhand22) {
+      if (!isInOffhand) {
 			      modelMatrix.translate(0, -0.6F, 0.2F);
-			      modelMatrix.rotate(-9.4F, new Vec3f(00, 0, 1));
+			      modelMatrix.rotate(-9.4F, new Vec3f(0, 0, 1));
 			      modelMatrix.rotate(0.6F, new Vec3f(1, 0.0F, 0));
       }
 	      poseStack.m_85836_();
 	      this.mulPoseStack(poseStack, modelMatrix);
-	      Minecraft.m_91087_().m_91291_().m_269128_(Secondmodel, transformType, packedLight, OverlayTexture.f_118083_, poseStack, buffer, (Level)null, 0);
+	      Minecraft.m_91087_().m_91291_().m_269128_(sheathStack, transformType, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
 	      poseStack.m_85849_();
 	   }
  

@@ -2,7 +2,6 @@ package gallaro.guerreroselementales;
 
 import gallaro.guerreroselementales.init.GuerrerosElementalesModItems;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,22 +16,22 @@ public class GuerrerosElementalesRenderEngine {
 	@SubscribeEvent
 	public static void registerRenderer(PatchedRenderersEvent.Add event) {
 		// The .get() calls need the items already registered, which is true once this event fires.
-		event.addItemRenderer((Item) GuerrerosElementalesModItems.KATANA.get(), new KatanaRender());
-		event.addItemRenderer((Item) GuerrerosElementalesModItems.GRAN_KATANA_CURVA.get(), new GranKatanaCurvaRender());
-		event.addItemRenderer((Item) GuerrerosElementalesModItems.KATANA_OSCURA_N_1.get(), new KatanaOscuraRender());
-		event.addItemRenderer((Item) GuerrerosElementalesModItems.KATANA_OSCURA_N_2.get(), new KatanaOscuraRender2());
-		event.addItemRenderer((Item) GuerrerosElementalesModItems.KATANA_OSCURA_N_3.get(), new KatanaOscuraRender3());
-		event.addItemRenderer((Item) GuerrerosElementalesModItems.KATANA_OSCURA_N_4.get(), new KatanaOscuraRender4());
-		 event.addItemRenderer((Item) GuerrerosElementalesModItems.ESPADAS_NINJA.get(), new EspadaNinjaRender());
-		 event.addItemRenderer((Item) GuerrerosElementalesModItems.ESPADON_OSCURO_T_1.get(), new RenderEspadonOscuro());
-		 event.addItemRenderer((Item) GuerrerosElementalesModItems.ESPADON_OSCURO_T_2.get(), new RenderEspadonOscuro2());
-		 event.addItemRenderer((Item) GuerrerosElementalesModItems.ESPADON_OSCURO_T_3.get(), new RenderEspadonOscuro3());
+		event.addItemRenderer(GuerrerosElementalesModItems.KATANA.get(), new KatanaRender());
+		event.addItemRenderer(GuerrerosElementalesModItems.GRAN_KATANA_CURVA.get(), new GranKatanaCurvaRender());
+		event.addItemRenderer(GuerrerosElementalesModItems.KATANA_OSCURA_N_1.get(), new KatanaOscuraRender());
+		event.addItemRenderer(GuerrerosElementalesModItems.KATANA_OSCURA_N_2.get(), new KatanaOscuraRender2());
+		event.addItemRenderer(GuerrerosElementalesModItems.KATANA_OSCURA_N_3.get(), new KatanaOscuraRender3());
+		event.addItemRenderer(GuerrerosElementalesModItems.KATANA_OSCURA_N_4.get(), new KatanaOscuraRender4());
+		 event.addItemRenderer(GuerrerosElementalesModItems.ESPADAS_NINJA.get(), new EspadaNinjaRender());
+		 event.addItemRenderer(GuerrerosElementalesModItems.ESPADON_OSCURO_T_1.get(), new RenderEspadonOscuro());
+		 event.addItemRenderer(GuerrerosElementalesModItems.ESPADON_OSCURO_T_2.get(), new RenderEspadonOscuro2());
+		 event.addItemRenderer(GuerrerosElementalesModItems.ESPADON_OSCURO_T_3.get(), new RenderEspadonOscuro3());
 		 
-		 event.addItemRenderer((Item) GuerrerosElementalesModItems.KATANA_DE_LUZ.get(), new RenderKatanaDeLuz());
-		 event.addItemRenderer((Item) GuerrerosElementalesModItems.ODACHI_DE_LUZ.get(), new OdachiDeLuzRender());
+		 event.addItemRenderer(GuerrerosElementalesModItems.KATANA_DE_LUZ.get(), new RenderKatanaDeLuz());
+		 event.addItemRenderer(GuerrerosElementalesModItems.ODACHI_DE_LUZ.get(), new OdachiDeLuzRender());
 		 
-		 event.addItemRenderer((Item) GuerrerosElementalesModItems.KATANA_X_ODACHI.get(), new RenderKatanaXOdachi());
-		 event.addItemRenderer((Item) GuerrerosElementalesModItems.ALABARDA.get(), new RenderAlabardaLuBu());
+		 event.addItemRenderer(GuerrerosElementalesModItems.KATANA_X_ODACHI.get(), new RenderKatanaXOdachi());
+		 event.addItemRenderer(GuerrerosElementalesModItems.ALABARDA.get(), new RenderAlabardaLuBu());
 	}
 	
 }

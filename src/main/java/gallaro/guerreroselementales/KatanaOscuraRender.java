@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -31,7 +29,7 @@ import yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch;
  */
 @OnlyIn(Dist.CLIENT)
 public class KatanaOscuraRender extends RenderItemBase {
-	private final ItemStack Secondmodel = new ItemStack((ItemLike)GuerrerosElementalesModItems.FUNDA_KATANA_OSCURA_1.get());
+	private final ItemStack sheathStack = new ItemStack(GuerrerosElementalesModItems.FUNDA_KATANA_OSCURA_1.get());
 
 	   public void renderItemInHand(ItemStack stack, LivingEntityPatch<?> entitypatch, InteractionHand hand, HumanoidArmature armature, OpenMatrix4f[] poses, MultiBufferSource buffer, PoseStack poseStack, int packedLight, float partialTicks) {
 		   OpenMatrix4f modelMatrix = this.getCorrectionMatrix(stack, entitypatch, hand);
@@ -48,7 +46,7 @@ public class KatanaOscuraRender extends RenderItemBase {
 		      modelMatrix.rotate(+0.7F, new Vec3f(0.0F, 0.0F, 1.0F));
 		      modelMatrix.rotate(-1.0F, new Vec3f(1.0F, 0.0F, 0.0F));
 		         // Fetched inside each branch, so only the branch that runs reads the animator.
-		         DynamicAnimation animation = entitypatch.getAnimator().getPlayerFor((DynamicAnimation)null).getAnimation();
+		         DynamicAnimation animation = entitypatch.getAnimator().getPlayerFor(null).getAnimation();
 		            // Outside these animations the blade uses the plain hand transform
 		            if(!animation.equals(WOMAnimations.RUINE_BLOCK) && !animation.equals(WOMAnimations.SOLAR_AUTO_1) 
 		            		 && !animation.equals(WOMAnimations.KATANA_RUN) && !animation.equals(CorruptAnimations.SWORD_SLASH) && !animation.equals(WOMAnimations.HERRSCHER_AUTO_3)) {
@@ -68,7 +66,7 @@ public class KatanaOscuraRender extends RenderItemBase {
 	      modelMatrix.translate(0.0F, +0.0F, 0.0F);
 	      modelMatrix.rotate(+0.0F, new Vec3f(0.0F, 0.0F, 1.0F));
 	      modelMatrix.rotate(0.0F, new Vec3f(1.0F, 0.0F, 0.0F));
-	      DynamicAnimation animation = entitypatch.getAnimator().getPlayerFor((DynamicAnimation)null).getAnimation();
+	      DynamicAnimation animation = entitypatch.getAnimator().getPlayerFor(null).getAnimation();
 	            // Unlike the off-hand list, only KATANA_RUN skips this reset, and since the
 	            // matrices match anyway the result is the same.
 	            if(!animation.equals(WOMAnimations.KATANA_RUN)) {
@@ -87,15 +85,14 @@ public class KatanaOscuraRender extends RenderItemBase {
 	      poseStack.m_85836_();
 	      this.mulPoseStack(poseStack, modelMatrix);
 	      ItemDisplayContext transformType = isInMainhand ? ItemDisplayContext.THIRD_PERSON_RIGHT_HAND : ItemDisplayContext.THIRD_PERSON_LEFT_HAND;
-	      Minecraft.m_91087_().m_91291_().m_269128_(stack, transformType, packedLight, OverlayTexture.f_118083_, poseStack, buffer, (Level)null, 0);
+	      Minecraft.m_91087_().m_91291_().m_269128_(stack, transformType, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
 	      poseStack.m_85849_();
 	      // Sheath, attached to the chest
-	      modelMatrix = this.getCorrectionMatrix(Secondmodel, entitypatch, hand);
-		   boolean isInOffhand22 = hand == InteractionHand.OFF_HAND; 
+	      modelMatrix = this.getCorrectionMatrix(sheathStack, entitypatch, hand);
 	      // Both branches pick the chest joint.
-	      Joint holdingHand22 = isInMainhand ? armature.chest : armature.chest;
-	      OpenMatrix4f jointTransform22 = poses[holdingHand22.getId()];
-	      modelMatrix.mulFront(jointTransform22);
+	      Joint sheathJoint = isInMainhand ? armature.chest : armature.chest;
+	      OpenMatrix4f sheathJointTransform = poses[sheathJoint.getId()];
+	      modelMatrix.mulFront(sheathJointTransform);
 
 	      modelMatrix.translate(-0.55F, -0.35F, 0.65F);
 	      // The rotation axes hold 1.04 and 0.04 components instead of unit axes; changing them
@@ -104,7 +101,7 @@ public class KatanaOscuraRender extends RenderItemBase {
 	      modelMatrix.rotate(+0.9F, new Vec3f(1.04F, 0.0F, 0.0F));
       // Main hand stacks a second offset and rotation; the off-hand sheath uses only the shared
       // placement above.
-      if (!isInOffhand22) {
+      if (!isInOffhand) {
 			      modelMatrix.translate(0.03F, -0.65F, 0.8F);
 			      modelMatrix.rotate(-9.4F, new Vec3f(0.04F, 0, 1));
 			      modelMatrix.rotate(1.8F, new Vec3f(1, 0.0F, 0.04F));
@@ -113,7 +110,7 @@ public class KatanaOscuraRender extends RenderItemBase {
 	      this.mulPoseStack(poseStack, modelMatrix);
 	      // Uses the blade's display context, so the sheath is drawn mirrored to match the holding
 	      // hand.
-	      Minecraft.m_91087_().m_91291_().m_269128_(Secondmodel, transformType, packedLight, OverlayTexture.f_118083_, poseStack, buffer, (Level)null, 0);
+	      Minecraft.m_91087_().m_91291_().m_269128_(sheathStack, transformType, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
 	      poseStack.m_85849_();
 	   }
  

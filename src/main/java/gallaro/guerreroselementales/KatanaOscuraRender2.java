@@ -30,7 +30,7 @@ public class KatanaOscuraRender2 extends RenderItemBase {
 	 * Built once per renderer instance, so the sheath item must already be registered when this
 	 * renderer is constructed. The same stack is reused on every frame.
 	 */
-	private final ItemStack Secondmodel = new ItemStack(GuerrerosElementalesModItems.FUNDA_KATANA_OSCURA_2.get());
+	private final ItemStack sheathStack = new ItemStack(GuerrerosElementalesModItems.FUNDA_KATANA_OSCURA_2.get());
 
 	/**
 	 * Draws the held katana on the hand joint and the sheath on the chest joint. Both draws push
@@ -115,7 +115,7 @@ public class KatanaOscuraRender2 extends RenderItemBase {
 		poseStack.m_85849_();
 
 		// Sheath model, attached to the chest joint
-		mainhandModelMatrix = this.getCorrectionMatrix(this.Secondmodel, entitypatch, hand);
+		mainhandModelMatrix = this.getCorrectionMatrix(this.sheathStack, entitypatch, hand);
 		// The sheath transform is rebuilt from scratch; nothing from the held-katana matrix
 		// carries over.
 		isInOffhand = hand == InteractionHand.OFF_HAND;
@@ -141,7 +141,7 @@ public class KatanaOscuraRender2 extends RenderItemBase {
 			// transform follows the holding hand.
 			this.mulPoseStack(poseStack, mainhandModelMatrix);
 			ItemDisplayContext transformType = isInMainhand ? ItemDisplayContext.THIRD_PERSON_RIGHT_HAND : ItemDisplayContext.THIRD_PERSON_LEFT_HAND;
-			Minecraft.m_91087_().m_91291_().m_269128_(this.Secondmodel, transformType, packedLight, OverlayTexture.f_118083_, poseStack, bufferSource, null, 0);
+			Minecraft.m_91087_().m_91291_().m_269128_(this.sheathStack, transformType, packedLight, OverlayTexture.f_118083_, poseStack, bufferSource, null, 0);
 		}
 		poseStack.m_85849_();
 

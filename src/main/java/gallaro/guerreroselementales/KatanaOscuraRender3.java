@@ -30,7 +30,7 @@ public class KatanaOscuraRender3 extends RenderItemBase {
 	 * Built once per renderer instance from the FUNDA_KATANA_OSCURA item, so that item must be
 	 * registered before this renderer is created.
 	 */
-	private final ItemStack Secondmodel = new ItemStack(GuerrerosElementalesModItems.FUNDA_KATANA_OSCURA.get());
+	private final ItemStack sheathStack = new ItemStack(GuerrerosElementalesModItems.FUNDA_KATANA_OSCURA.get());
 
 	/**
 	 * Same placement rules as the second variant, with a different sheath item. Offsets and
@@ -108,7 +108,7 @@ public class KatanaOscuraRender3 extends RenderItemBase {
 		poseStack.m_85849_();
 
 		// Sheath model, attached to the chest joint
-		mainhandModelMatrix = this.getCorrectionMatrix(this.Secondmodel, entitypatch, hand);
+		mainhandModelMatrix = this.getCorrectionMatrix(this.sheathStack, entitypatch, hand);
 		// The sheath transform is recomputed for the sheath item on the chest joint; nothing from
 		// the katana matrix carries over.
 		isInOffhand = hand == InteractionHand.OFF_HAND;
@@ -131,7 +131,7 @@ public class KatanaOscuraRender3 extends RenderItemBase {
 		{
 			this.mulPoseStack(poseStack, mainhandModelMatrix);
 			ItemDisplayContext transformType = isInMainhand ? ItemDisplayContext.THIRD_PERSON_RIGHT_HAND : ItemDisplayContext.THIRD_PERSON_LEFT_HAND;
-			Minecraft.m_91087_().m_91291_().m_269128_(this.Secondmodel, transformType, packedLight, OverlayTexture.f_118083_, poseStack, bufferSource, null, 0);
+			Minecraft.m_91087_().m_91291_().m_269128_(this.sheathStack, transformType, packedLight, OverlayTexture.f_118083_, poseStack, bufferSource, null, 0);
 		}
 		poseStack.m_85849_();
 

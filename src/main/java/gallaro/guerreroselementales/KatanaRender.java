@@ -10,8 +10,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -28,7 +26,7 @@ import yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch;
  */
 @OnlyIn(Dist.CLIENT)
 public class KatanaRender extends RenderItemBase {
-	private final ItemStack Secondmodel = new ItemStack((ItemLike)GuerrerosElementalesModItems.KATANA_FUNDA.get());
+	private final ItemStack sheathStack = new ItemStack(GuerrerosElementalesModItems.KATANA_FUNDA.get());
 
 	   public void renderItemInHand(ItemStack stack, LivingEntityPatch<?> entitypatch, InteractionHand hand, HumanoidArmature armature, OpenMatrix4f[] poses, MultiBufferSource buffer, PoseStack poseStack, int packedLight, float partialTicks) {
 		   OpenMatrix4f modelMatrix = this.getCorrectionMatrix(stack, entitypatch, hand);
@@ -39,10 +37,10 @@ public class KatanaRender extends RenderItemBase {
 	      poseStack.m_85836_();
 	      this.mulPoseStack(poseStack, modelMatrix);
 	      ItemDisplayContext transformType = isInMainhand ? ItemDisplayContext.THIRD_PERSON_RIGHT_HAND : ItemDisplayContext.THIRD_PERSON_LEFT_HAND;
-	      Minecraft.m_91087_().m_91291_().m_269128_(stack, transformType, packedLight, OverlayTexture.f_118083_, poseStack, buffer, (Level)null, 0);
+	      Minecraft.m_91087_().m_91291_().m_269128_(stack, transformType, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
 	      poseStack.m_85849_();
 	      // Sheath, attached to the chest
-	      modelMatrix = this.getCorrectionMatrix(Secondmodel, entitypatch, hand);
+	      modelMatrix = this.getCorrectionMatrix(sheathStack, entitypatch, hand);
 	      modelMatrix.mulFront(poses[armature.chest.getId()]);
 
 	      modelMatrix.translate(-0.55F, -0.35F, 0.65F);
@@ -55,7 +53,7 @@ public class KatanaRender extends RenderItemBase {
 	      }
 	      poseStack.m_85836_();
 	      this.mulPoseStack(poseStack, modelMatrix);
-	      Minecraft.m_91087_().m_91291_().m_269128_(Secondmodel, transformType, packedLight, OverlayTexture.f_118083_, poseStack, buffer, (Level)null, 0);
+	      Minecraft.m_91087_().m_91291_().m_269128_(sheathStack, transformType, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
 	      poseStack.m_85849_();
 	   }
 }

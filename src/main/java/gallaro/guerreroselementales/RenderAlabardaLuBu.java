@@ -32,7 +32,7 @@ import yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch;
 @OnlyIn(Dist.CLIENT)
 public class RenderAlabardaLuBu extends RenderItemBase {
 
-    private final ItemStack sheathStack = new ItemStack(GuerrerosElementalesModItems.ARCO_LU_BU.get());
+    private final ItemStack arcoStack = new ItemStack(GuerrerosElementalesModItems.ARCO_LU_BU.get());
 
     @Override
     public void renderItemInHand(ItemStack stack, LivingEntityPatch<?> entitypatch, InteractionHand hand,
@@ -101,7 +101,7 @@ public class RenderAlabardaLuBu extends RenderItemBase {
 
         poseStack.m_85836_();
         this.mulPoseStack(poseStack, modelMatrix);
-        Minecraft.m_91087_().m_91291_().m_269128_(sheathStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
+        Minecraft.m_91087_().m_91291_().m_269128_(arcoStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
         poseStack.m_85849_();
 
 

@@ -33,7 +33,7 @@ public class RenderEspadonOscuro extends RenderItemBase {
      * Created once per renderer instance and reused on every frame.
      */
     private final ItemStack sheathStack = new ItemStack(GuerrerosElementalesModItems.MEO_1.get());
-    private final ItemStack Special_model = new ItemStack(GuerrerosElementalesModItems.HEO_1.get());
+    private final ItemStack specialModel = new ItemStack(GuerrerosElementalesModItems.HEO_1.get());
 
     @Override
     public void renderItemInHand(ItemStack stack, LivingEntityPatch<?> entitypatch, InteractionHand hand,
@@ -47,8 +47,8 @@ public class RenderEspadonOscuro extends RenderItemBase {
         ItemStack modelItemStack = stack;
 
         // While the SOLAR_OBSCURIDAD skill state is active, the special model is drawn instead
-        if (entitypatch instanceof PlayerPatch<?> player && player.getSkill(SkillSlots.WEAPON_INNATE).getDataManager().getDataValue(WOMSkillDataKeys.SOLAR_OBSCURIDAD.get()) != null && (boolean) player.getSkill(SkillSlots.WEAPON_INNATE).getDataManager().getDataValue(WOMSkillDataKeys.SOLAR_OBSCURIDAD.get())) {
-            modelItemStack = Special_model;
+        if (entitypatch instanceof PlayerPatch<?> player && player.getSkill(SkillSlots.WEAPON_INNATE).getDataManager().getDataValue(WOMSkillDataKeys.SOLAR_OBSCURIDAD.get()) != null && player.getSkill(SkillSlots.WEAPON_INNATE).getDataManager().getDataValue(WOMSkillDataKeys.SOLAR_OBSCURIDAD.get())) {
+            modelItemStack = specialModel;
             // The matrix rebuilt here matches the default one, so only the drawn model changes.
             poseStack.m_85836_();
             modelMatrix = new OpenMatrix4f(this.mainhandcorrectionMatrix);

@@ -33,7 +33,7 @@ public class RenderEspadonOscuro3 extends RenderItemBase {
      * single default item of its type.
      */
     private final ItemStack sheathStack = new ItemStack(GuerrerosElementalesModItems.MEO_3.get());
-	private final ItemStack Special_model = new ItemStack(GuerrerosElementalesModItems.HEO_3.get());
+	private final ItemStack specialModel = new ItemStack(GuerrerosElementalesModItems.HEO_3.get());
     public RenderEspadonOscuro3() {}
     
     @Override
@@ -50,7 +50,7 @@ public class RenderEspadonOscuro3 extends RenderItemBase {
         			// Only the drawn model changes here. The matrix below is rebuilt exactly as
         			// before, so the special model uses the same right-hand placement as the
         			// normal one.
-        			modelItemStack = Special_model;
+        			modelItemStack = specialModel;
         			poseStack.m_85836_();
         	        modelMatrix = new OpenMatrix4f(this.mainhandcorrectionMatrix);
         	        modelMatrix.mulFront(poses[armature.toolR.getId()]);

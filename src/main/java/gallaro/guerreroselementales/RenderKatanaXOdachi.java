@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -35,14 +34,14 @@ public class RenderKatanaXOdachi extends RenderItemBase {
      * The three extra stacks are built once in the constructor and reused every frame rather than
      * rebuilt per render.
      */
-    private final ItemStack sheathStack;
-	private final ItemStack sheathStack1;
-	private final ItemStack sheathStack2;
+    private final ItemStack odachiStack;
+	private final ItemStack katanaSheathStack;
+	private final ItemStack odachiSheathStack;
 
     public RenderKatanaXOdachi() {
-        this.sheathStack = new ItemStack((ItemLike) GuerrerosElementalesModItems.ODACHI_DE_LUZ.get());
-		this.sheathStack1 = new ItemStack((ItemLike) GuerrerosElementalesModItems.FUNDA_KATANA_DE_LUZ.get());
-		this.sheathStack2 = new ItemStack((ItemLike) GuerrerosElementalesModItems.ODACHI_DE_LUZ_FUNDA.get());
+        this.odachiStack = new ItemStack(GuerrerosElementalesModItems.ODACHI_DE_LUZ.get());
+		this.katanaSheathStack = new ItemStack(GuerrerosElementalesModItems.FUNDA_KATANA_DE_LUZ.get());
+		this.odachiSheathStack = new ItemStack(GuerrerosElementalesModItems.ODACHI_DE_LUZ_FUNDA.get());
     }
 
     @Override
@@ -109,8 +108,7 @@ public class RenderKatanaXOdachi extends RenderItemBase {
 
 		poseStack.m_85836_();
 		mulPoseStack(poseStack, modelMatrix);
-		// sheathStack holds the ODACHI_DE_LUZ item, so this draws the odachi blade, not a sheath.
-		Minecraft.m_91087_().m_91291_().m_269128_(sheathStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
+		Minecraft.m_91087_().m_91291_().m_269128_(odachiStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
 		poseStack.m_85849_();
 
 		modelMatrix = new OpenMatrix4f(this.mainhandcorrectionMatrix);
@@ -135,7 +133,7 @@ public class RenderKatanaXOdachi extends RenderItemBase {
 
 		poseStack.m_85836_();
 		mulPoseStack(poseStack, modelMatrix);
-		Minecraft.m_91087_().m_91291_().m_269128_(sheathStack1, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
+		Minecraft.m_91087_().m_91291_().m_269128_(katanaSheathStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
 		poseStack.m_85849_();
 
 		// Odachi sheath: always drawn on the torso
@@ -144,7 +142,7 @@ public class RenderKatanaXOdachi extends RenderItemBase {
 		// values. The odachi sheath therefore ends up on the torso whether or not the animation is
 		// listed.
 		modelMatrix.translate(0.3F, -0.3F, 0.02F);
-		// 5.0 rad is about 286 degrees, which is the same as turning about -57 degrees around z.
+		// 5.0 rad is about 286 degrees, which is the same as turning about -74 degrees around z.
 		modelMatrix.rotate(5.0F, new Vec3f(0.0F,0.0F,1.0F));
 		modelMatrix.rotate(0.10F, new Vec3f(1.0F,0.0F,0.0F));
 		modelMatrix.mulFront(poses[armature.torso.getId()]);
@@ -165,7 +163,7 @@ public class RenderKatanaXOdachi extends RenderItemBase {
 		// stack as it found it.
 		poseStack.m_85836_();
 		mulPoseStack(poseStack, modelMatrix);
-		Minecraft.m_91087_().m_91291_().m_269128_(sheathStack2, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
+		Minecraft.m_91087_().m_91291_().m_269128_(odachiSheathStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null, 0);
 		poseStack.m_85849_();
 
 
