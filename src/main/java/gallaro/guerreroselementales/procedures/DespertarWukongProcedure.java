@@ -19,7 +19,7 @@ public class DespertarWukongProcedure {
 	 * boss; without one, shows the hint screen instead.
 	 */
 	public static void execute(Player entity, double x, double y, double z) {
-		if (!(entity.m_9236_() instanceof ServerLevel _level))
+		if (!(entity.m_9236_() instanceof ServerLevel level))
 			return;
 		Inventory inv = entity.m_150109_();
 		int slot = inv.m_36030_(new ItemStack(GuerrerosElementalesModItems.LLAVE_DE_NATURALEZA.get()));
@@ -28,9 +28,9 @@ public class DespertarWukongProcedure {
 			return;
 		}
 		inv.m_7407_(slot, 1);
-		for (WukongBossInactiveEntity inactive : _level.m_6443_(WukongBossInactiveEntity.class, new AABB(x, y, z, x + 1, y + 1, z + 1), e -> true))
+		for (WukongBossInactiveEntity inactive : level.m_6443_(WukongBossInactiveEntity.class, new AABB(x, y, z, x + 1, y + 1, z + 1), e -> true))
 			inactive.m_146870_();
-		GuerrerosElementalesModEntities.WUKONG_BOSS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		GuerrerosElementalesModEntities.WUKONG_BOSS.get().m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		CerrarMenuProcedure.execute(entity);
 	}
 }

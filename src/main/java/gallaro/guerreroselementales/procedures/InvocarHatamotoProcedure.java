@@ -16,13 +16,13 @@ public class InvocarHatamotoProcedure {
 	 * x, y, z; the prompt closes either way.
 	 */
 	public static void execute(Player entity, double x, double y, double z) {
-		if (!(entity.m_9236_() instanceof ServerLevel _level))
+		if (!(entity.m_9236_() instanceof ServerLevel level))
 			return;
 		Inventory inv = entity.m_150109_();
 		int slot = inv.m_36030_(new ItemStack(GuerrerosElementalesModItems.LLAVE_DE_OSCURIDAD.get()));
 		if (slot >= 0) {
 			inv.m_7407_(slot, 1);
-			GuerrerosElementalesModEntities.HATAMOTO_OSCURO.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			GuerrerosElementalesModEntities.HATAMOTO_OSCURO.get().m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		CerrarMenuProcedure.execute(entity);
 	}

@@ -42,7 +42,7 @@ public class GuiHatamotoInvocacionScreen extends AbstractContainerScreen<GuiHata
 	}
 
 	/**
-	 * Returning true here applies to the whole screen, not just to this prompt.
+	 * Returning true pauses the game while this prompt is open.
 	 */
 	@Override
 	public boolean m_7043_() {
@@ -63,7 +63,8 @@ public class GuiHatamotoInvocacionScreen extends AbstractContainerScreen<GuiHata
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// The 169x84 panel at -86,-41 is centred on the screen: 169/2 is about 86 and 84/2 is 42.
+		// The 169x84 panel at -86,-41 is roughly centred on the screen: half of 169 is 84.5,
+		// half of 84 is 42.
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_ - 86, this.f_97736_ - 41, 0, 0, 169, 84, 169, 84);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ - 115, this.f_97736_ - 84, 0, 0, 224, 40, 224, 40);
 		RenderSystem.disableBlend();
@@ -74,12 +75,12 @@ public class GuiHatamotoInvocacionScreen extends AbstractContainerScreen<GuiHata
 	 * server-side menu closes too.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,7 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * This screen is centred in the same way as the prompt; its one image button sends action 0.
+ * This screen is centred in the same way as GuiHatamotoInvocacionScreen (a zero-size panel);
+ * its one image button sends action 0.
  */
 public class GuiWukong1Screen extends AbstractContainerScreen<GuiWukong1Menu> {
 	private final static HashMap<String, Object> guistate = GuiWukong1Menu.guistate;
@@ -63,12 +64,12 @@ public class GuiWukong1Screen extends AbstractContainerScreen<GuiWukong1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

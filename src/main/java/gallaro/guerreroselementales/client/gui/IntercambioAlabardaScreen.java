@@ -18,8 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Unlike the other screens, this one has a real 168x166 panel, so its offsets are measured from
- * the panel's top-left corner, and some images deliberately stick out past its edges.
+ * Like the other exchange screens, this one has a real 168x166 panel, so its offsets are measured
+ * from the panel's top-left corner, and some images deliberately stick out past its edges.
  */
 public class IntercambioAlabardaScreen extends AbstractContainerScreen<IntercambioAlabardaMenu> {
 	private final static HashMap<String, Object> guistate = IntercambioAlabardaMenu.guistate;
@@ -58,9 +58,9 @@ public class IntercambioAlabardaScreen extends AbstractContainerScreen<Intercamb
 		RenderSystem.defaultBlendFunc();
 		// The panel texture is drawn first so that every image after it sits on top of it.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, f_97726_, f_97727_, f_97726_, f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_ + 0, this.f_97736_ - 2, 0, 0, 169, 84, 169, 84);
-		// The 20x20 slot frames at +55 and +92 sit 2 pixels up and left of the 16x16 icons drawn
-		// at +57 and +93.
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_, this.f_97736_ - 2, 0, 0, 169, 84, 169, 84);
+		// The 20x20 slot frames at +55 and +92 (y +34) lie below the 16x16 icons drawn at +57
+		// and +93 (y +16).
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 55, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 92, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		// Drawn at -210, this 256-wide image covers x from -210 to +46 relative to the panel, so
@@ -76,12 +76,12 @@ public class IntercambioAlabardaScreen extends AbstractContainerScreen<Intercamb
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -69,22 +69,22 @@ public class IntercambioBoScreen extends AbstractContainerScreen<IntercambioBoMe
 		// Each blit is placed relative to the panel corner; negative or large offsets, such as the
 		// art at +176,-62 or -247,-53, deliberately draw outside the 168x166 panel.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_ + 0, this.f_97736_ + -2, 0, 0, 169, 84, 169, 84);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_, this.f_97736_ - 2, 0, 0, 169, 84, 169, 84);
 		// Two 20x20 slot frames at x+55 and x+92; the 16x16 icons drawn later at +57 and +93 sit
-		// inside them, so moving one means moving the other.
+		// above them (y +16 against +34), so moving one means moving the other.
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 55, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 92, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/bo.png"), this.f_97735_ + 176, this.f_97736_ + -62, 0, 0, 256, 256, 256, 256);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ + -28, this.f_97736_ + -40, 0, 0, 224, 40, 224, 40);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/bo.png"), this.f_97735_ + 176, this.f_97736_ - 62, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ - 28, this.f_97736_ - 40, 0, 0, 224, 40, 224, 40);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fuego.png"), this.f_97735_ + 93, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_item.png"), this.f_97735_ + 57, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_rey_mono.png"), this.f_97735_ + -247, this.f_97736_ + -53, 0, 0, 232, 232, 232, 232);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_rey_mono.png"), this.f_97735_ - 247, this.f_97736_ - 53, 0, 0, 232, 232, 232, 232);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Key 256 is Escape; closing through the player lets the container close normally
@@ -92,7 +92,7 @@ public class IntercambioBoScreen extends AbstractContainerScreen<IntercambioBoMe
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

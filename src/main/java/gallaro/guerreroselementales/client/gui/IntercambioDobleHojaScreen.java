@@ -65,23 +65,24 @@ public class IntercambioDobleHojaScreen extends AbstractContainerScreen<Intercam
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_ + 0, this.f_97736_ + -2, 0, 0, 169, 84, 169, 84);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_, this.f_97736_ - 2, 0, 0, 169, 84, 169, 84);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 55, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 92, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		// This 346x313 image and the scroll art at +183 extend well outside the panel; offsets are
 		// relative to the panel's top-left corner.
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/captura_de_pantalla_2025-04-08_223524.png"), this.f_97735_ + -255, this.f_97736_ + -70, 0, 0, 346, 313, 346, 313);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ + -28, this.f_97736_ + -40, 0, 0, 224, 40, 224, 40);
-		// 16x16 icons at +93 and +57 are centred in the 20x20 slot frames drawn at +92 and +55.
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/captura_de_pantalla_2025-04-08_223524.png"), this.f_97735_ - 255, this.f_97736_ - 70, 0, 0, 346, 313, 346, 313);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ - 28, this.f_97736_ - 40, 0, 0, 224, 40, 224, 40);
+		// 16x16 icons at +93 and +57 (y +16) sit above the 20x20 slot frames at +92 and +55
+		// (y +34).
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/naturaleza.png"), this.f_97735_ + 93, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_item.png"), this.f_97735_ + 57, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_baku.png"), this.f_97735_ + 183, this.f_97736_ + -53, 0, 0, 232, 232, 232, 232);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_baku.png"), this.f_97735_ + 183, this.f_97736_ - 53, 0, 0, 232, 232, 232, 232);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// 256 is Escape; closing through the player runs the normal container close, and
@@ -89,7 +90,7 @@ public class IntercambioDobleHojaScreen extends AbstractContainerScreen<Intercam
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

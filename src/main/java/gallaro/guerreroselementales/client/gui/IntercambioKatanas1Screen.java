@@ -65,23 +65,23 @@ public class IntercambioKatanas1Screen extends AbstractContainerScreen<Intercamb
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_ + 0, this.f_97736_ + -2, 0, 0, 169, 84, 169, 84);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_, this.f_97736_ - 2, 0, 0, 169, 84, 169, 84);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 55, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 92, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		// Weapon art at +176 and scroll art at -247 lie outside the panel on either side; all
 		// offsets are from its top-left corner.
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/katana.png"), this.f_97735_ + 176, this.f_97736_ + -62, 0, 0, 256, 256, 256, 256);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ + -28, this.f_97736_ + -40, 0, 0, 224, 40, 224, 40);
-		// Icons at +93 and +57 sit inside the slot frames at +92 and +55.
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/katana.png"), this.f_97735_ + 176, this.f_97736_ - 62, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ - 28, this.f_97736_ - 40, 0, 0, 224, 40, 224, 40);
+		// Icons at +93 and +57 (y +16) sit above the slot frames at +92 and +55 (y +34).
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/oscuridad.png"), this.f_97735_ + 93, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_item.png"), this.f_97735_ + 57, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_ronin.png"), this.f_97735_ + -247, this.f_97736_ + -53, 0, 0, 232, 232, 232, 232);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_ronin.png"), this.f_97735_ - 247, this.f_97736_ - 53, 0, 0, 232, 232, 232, 232);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Escape (256) closes through the player so the container shuts down properly; true
@@ -89,7 +89,7 @@ public class IntercambioKatanas1Screen extends AbstractContainerScreen<Intercamb
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

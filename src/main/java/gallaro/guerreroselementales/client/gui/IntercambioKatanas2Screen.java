@@ -35,8 +35,9 @@ public class IntercambioKatanas2Screen extends AbstractContainerScreen<Intercamb
 	ImageButton imagebutton_bot_izq1;
 
 	/**
-	 * The block position and player are copied from the menu so the button handlers can send them
-	 * to the server without reaching back into the container.
+	 * The block position and player are copied from the menu so the button handlers can send the
+	 * position to the server and run the action for the player without reaching back into the
+	 * container.
 	 */
 	public IntercambioKatanas2Screen(IntercambioKatanas2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -74,14 +75,14 @@ public class IntercambioKatanas2Screen extends AbstractContainerScreen<Intercamb
 		// These offsets go past the panel edges on purpose. For example, the scroll starts 247
 		// pixels left of the panel and is 232 wide, so it ends 15 pixels short of the panel's left
 		// edge.
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_ + 0, this.f_97736_ - 2, 0, 0, 169, 84, 169, 84);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_, this.f_97736_ - 2, 0, 0, 169, 84, 169, 84);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 55, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 92, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/katana_hand.png"), this.f_97735_ + 176, this.f_97736_ - 62, 0, 0, 256, 256, 256, 256);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ + -28, this.f_97736_ - 40, 0, 0, 224, 40, 224, 40);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ - 28, this.f_97736_ - 40, 0, 0, 224, 40, 224, 40);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/oscuridad.png"), this.f_97735_ + 93, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_item.png"), this.f_97735_ + 57, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_hatamoto.png"), this.f_97735_ + -247, this.f_97736_ - 53, 0, 0, 232, 232, 232, 232);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_hatamoto.png"), this.f_97735_ - 247, this.f_97736_ - 53, 0, 0, 232, 232, 232, 232);
 
 		// Blending is turned off again after drawing, so it stays off for rendering that comes
 		// later.
@@ -89,7 +90,7 @@ public class IntercambioKatanas2Screen extends AbstractContainerScreen<Intercamb
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closes through the player so the container is closed properly, and returns true so
@@ -97,7 +98,7 @@ public class IntercambioKatanas2Screen extends AbstractContainerScreen<Intercamb
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,8 +18,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Third katana exchange screen. It uses the same layout as screen 2 but different artwork and
- * labels.
+ * Third katana exchange screen. It has the same panel, slots and buttons as screen 2, but its
+ * weapon art lies left of the panel and its scroll art right of it.
  */
 public class IntercambioKatanas3Screen extends AbstractContainerScreen<IntercambioKatanas3Menu> {
 	/**
@@ -64,13 +64,13 @@ public class IntercambioKatanas3Screen extends AbstractContainerScreen<Intercamb
 
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_ + 0, this.f_97736_ - 2, 0, 0, 169, 84, 169, 84);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_, this.f_97736_ - 2, 0, 0, 169, 84, 169, 84);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 55, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 92, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ + -28, this.f_97736_ - 40, 0, 0, 224, 40, 224, 40);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ - 28, this.f_97736_ - 40, 0, 0, 224, 40, 224, 40);
 		// The curved katana art is 282 pixels wide and starts 268 pixels left of the panel, so it
 		// overlaps the panel's first 14 pixels.
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/katana_curva.png"), this.f_97735_ + -268, this.f_97736_ - 74, 0, 0, 282, 256, 282, 256);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/katana_curva.png"), this.f_97735_ - 268, this.f_97736_ - 74, 0, 0, 282, 256, 282, 256);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fuego.png"), this.f_97735_ + 94, this.f_97736_ + 15, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_item.png"), this.f_97735_ + 57, this.f_97736_ + 15, 0, 0, 16, 16, 16, 16);
 		// This scroll sits on the right side, starting at x 182, which is past the 168-pixel panel
@@ -81,7 +81,7 @@ public class IntercambioKatanas3Screen extends AbstractContainerScreen<Intercamb
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Escape closes through the player so the container is closed properly. Returning true
@@ -89,7 +89,7 @@ public class IntercambioKatanas3Screen extends AbstractContainerScreen<Intercamb
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Fourth katana exchange screen. It follows the same layout as screens 2 and 3 but uses
+ * Fourth katana exchange screen. It follows the same layout as screen 3 but uses
  * light-themed artwork.
  */
 public class IntercambioKatanas4Screen extends AbstractContainerScreen<IntercambioKatanas4Menu> {
@@ -64,13 +64,13 @@ public class IntercambioKatanas4Screen extends AbstractContainerScreen<Intercamb
 
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_ + 0, this.f_97736_ - 2, 0, 0, 169, 84, 169, 84);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_, this.f_97736_ - 2, 0, 0, 169, 84, 169, 84);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 55, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 92, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ + -28, this.f_97736_ - 40, 0, 0, 224, 40, 224, 40);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ - 28, this.f_97736_ - 40, 0, 0, 224, 40, 224, 40);
 		// The odachi art is 256 pixels wide and starts 268 pixels left of the panel, so it ends 12
 		// pixels before the panel's left edge.
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/odachi_luz.png"), this.f_97735_ + -268, this.f_97736_ - 74, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/odachi_luz.png"), this.f_97735_ - 268, this.f_97736_ - 74, 0, 0, 256, 256, 256, 256);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/luz.png"), this.f_97735_ + 94, this.f_97736_ + 15, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_item.png"), this.f_97735_ + 57, this.f_97736_ + 15, 0, 0, 16, 16, 16, 16);
 		// The scroll is drawn at x 182, to the right of the 168-pixel panel.
@@ -80,7 +80,7 @@ public class IntercambioKatanas4Screen extends AbstractContainerScreen<Intercamb
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Escape goes through the player's close so the container is shut properly, and
@@ -88,7 +88,7 @@ public class IntercambioKatanas4Screen extends AbstractContainerScreen<Intercamb
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -65,26 +65,26 @@ public class IntercambioKatanas5Screen extends AbstractContainerScreen<Intercamb
 		// -268 and the one at +183), so they spill outside the panel on both sides and need a wide
 		// enough window to be seen.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_ + 0, this.f_97736_ + -2, 0, 0, 169, 84, 169, 84);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/fondo_gui.png"), this.f_97735_, this.f_97736_ - 2, 0, 0, 169, 84, 169, 84);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 55, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/slot.png"), this.f_97735_ + 92, this.f_97736_ + 34, 0, 0, 20, 20, 20, 20);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ + -28, this.f_97736_ + -40, 0, 0, 224, 40, 224, 40);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/katana_luz.png"), this.f_97735_ + -268, this.f_97736_ + -74, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/clase_de_arma.png"), this.f_97735_ - 28, this.f_97736_ - 40, 0, 0, 224, 40, 224, 40);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/katana_luz.png"), this.f_97735_ - 268, this.f_97736_ - 74, 0, 0, 256, 256, 256, 256);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/luz.png"), this.f_97735_ + 94, this.f_97736_ + 15, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_item.png"), this.f_97735_ + 57, this.f_97736_ + 15, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_hatamoto_luz.png"), this.f_97735_ + 183, this.f_97736_ + -53, 0, 0, 228, 228, 228, 228);
+		guiGraphics.m_280163_(new ResourceLocation("guerreros_elementales:textures/screens/pergamino_hatamoto_luz.png"), this.f_97735_ + 183, this.f_97736_ - 53, 0, 0, 228, 228, 228, 228);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape, which closes the container directly and reports the key as
 		// handled.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
