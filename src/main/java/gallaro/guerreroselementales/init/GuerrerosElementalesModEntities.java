@@ -153,9 +153,8 @@ public class GuerrerosElementalesModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is turned into an EntityType only when the registry fires, not when the
 		// field is set up, so the same builder must not be reused for a second name. The registry
-		// name is passed again to m_20712_ so both names match. The unchecked cast only narrows
-		// the generic type and adds no runtime check.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// name is passed again to m_20712_ so both names match.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -44,8 +44,8 @@ public class GuerrerosElementalesModEntityRenderers {
 		event.registerEntityRenderer(GuerrerosElementalesModEntities.SAMURAI_OSCURO.get(), SamuraiOscuroRenderer::new);
 		event.registerEntityRenderer(GuerrerosElementalesModEntities.BUSHI_OSCURO.get(), BushiOscuroRenderer::new);
 		event.registerEntityRenderer(GuerrerosElementalesModEntities.RONIN_INVOCADO.get(), RoninInvocadoRenderer::new);
-		// The type and renderer in each pair must match. Pairing a type with another mob's
-		// renderer still compiles but draws the wrong model.
+		// The type and renderer in each pair must match; the generic signature rejects a renderer
+		// for another entity class.
 		event.registerEntityRenderer(GuerrerosElementalesModEntities.RONIN_COMERCIANTE.get(),
 				RoninComercianteRenderer::new);
 		event.registerEntityRenderer(GuerrerosElementalesModEntities.WUKONG_BOSS.get(), WukongBossRenderer::new);

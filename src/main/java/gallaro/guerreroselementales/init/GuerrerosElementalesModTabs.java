@@ -2,7 +2,6 @@ package gallaro.guerreroselementales.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,9 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class GuerrerosElementalesModTabs {
 	/**
-	 * Every tab registered here gets ids under the "guerreros_elementales" namespace. The
-	 * translation keys below use the same word, so renaming one without the other leaves the tab
-	 * titles untranslated.
+	 * Every tab registered here gets ids under the "guerreros_elementales" namespace.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
 			.create(Registries.f_279569_, "guerreros_elementales");
@@ -149,7 +146,7 @@ public class GuerrerosElementalesModTabs {
 						tabData.m_246326_(GuerrerosElementalesModItems.SAMURAI_LUZ_SPAWN_EGG.get());
 						tabData.m_246326_(GuerrerosElementalesModItems.HATAMOTO_LUZ_SPAWN_EGG.get());
 						tabData.m_246326_(GuerrerosElementalesModItems.BERSERKER_SPAWN_EGG.get());
-					}).withTabsBefore(new ResourceLocation[]{GuerrerosElementalesModTabs.ARMADURAS.getId()})
+					}).withTabsBefore(GuerrerosElementalesModTabs.ARMADURAS.getId())
 					.m_257652_());
 	/**
 	 * This tab goes after the warriors tab through the withTabsBefore call below.
@@ -183,7 +180,7 @@ public class GuerrerosElementalesModTabs {
 						tabData.m_246326_(GuerrerosElementalesModItems.PERGAMINO_SAMURAI_LUZ.get());
 						tabData.m_246326_(GuerrerosElementalesModItems.PERGAMINO_RONIN.get());
 						tabData.m_246326_(GuerrerosElementalesModItems.PERGAMINO_MONO_NINJA.get());
-					}).withTabsBefore(new ResourceLocation[]{GuerrerosElementalesModTabs.GUERREROS.getId()})
+					}).withTabsBefore(GuerrerosElementalesModTabs.GUERREROS.getId())
 					.m_257652_());
 	/**
 	 * This is the last tab in the chain: it comes after materials, and no tab here comes after it.
@@ -216,6 +213,6 @@ public class GuerrerosElementalesModTabs {
 						tabData.m_246326_(GuerrerosElementalesModItems.ESPADON_OSCURO_T_3.get());
 						tabData.m_246326_(GuerrerosElementalesModItems.ESPADON_OSCURO_T_2.get());
 						tabData.m_246326_(GuerrerosElementalesModItems.ESPADON_OSCURO_T_1.get());
-					}).withTabsBefore(new ResourceLocation[]{GuerrerosElementalesModTabs.MATERIALES.getId()})
+					}).withTabsBefore(GuerrerosElementalesModTabs.MATERIALES.getId())
 					.m_257652_());
 }

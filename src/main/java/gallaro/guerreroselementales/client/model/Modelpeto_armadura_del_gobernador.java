@@ -307,8 +307,8 @@ public class Modelpeto_armadura_del_gobernador<T extends Entity> extends EntityM
 
 		placas3.m_171599_("LeftArm_r60", CubeListBuilder.m_171558_().m_171514_(59, 38).m_171480_().m_171488_(2.015F, -2.6082F, -2.0905F, 0.2048F, 6.0F, 1.441F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.1258F, 1.612F, 0.0246F, 0.0F, 1.0036F, -0.1833F));
 
-		// r61 to r68 mirror r56 to r60 across z. The pivot z flips from 0.0246 to -0.0246 and the
-		// yaw changes sign.
+		// r61, r62 and r66 to r68 mirror r56 to r60 across z. The pivot z flips from 0.0246 to
+		// -0.0246 and the yaw changes sign.
 		placas3.m_171599_("LeftArm_r61", CubeListBuilder.m_171558_().m_171514_(59, 38).m_171480_().m_171488_(2.6661F, -1.5105F, 0.7609F, 0.2048F, 6.0F, 1.016F, new CubeDeformation(0.0F)).m_171555_(false).m_171514_(59, 38).m_171488_(2.7629F, -2.6082F, 0.7006F, 0.2048F, 6.0F, 1.016F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(0.0508F, 1.187F, -0.0246F, 0.0F, -1.5272F, -0.1833F));
 
@@ -398,9 +398,10 @@ public class Modelpeto_armadura_del_gobernador<T extends Entity> extends EntityM
 		// negated.
 		PartDefinition hombro2 = protecion2.m_171599_("hombro2", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.874F, 0.4039F, -6.9826F));
 
-		// Left-side pieces wrap their boxes in the m_171480_()/m_171555_(false) pair, while most
-		// right-side pieces here omit it and the exceptions vary (r37, parts of r61–r68). Keep
-		// each piece's own pattern when copying geometry between sides.
+		// Whether a box carries the m_171480_()/m_171555_(false) pair does not follow the side:
+		// LeftArm_r1 to r66 carry it except r37, LeftArm_r67 to r90 do not; RightArm_r1 to r66 do
+		// not except r37, r61 and r63 to r65, RightArm_r67 to r90 all do. Keep each piece's own
+		// pattern when copying geometry between sides.
 		hombro2.m_171599_("RightArm_r1", CubeListBuilder.m_171558_().m_171514_(32, 27).m_171488_(-2.1461F, -2.0725F, -2.1494F, 0.805F, 0.88F, 0.95F, new CubeDeformation(0.0F))
 		.m_171514_(29, 27).m_171488_(-2.1461F, -2.0725F, -3.0692F, 0.805F, 0.88F, 0.95F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.1585F, -2.183F, 5.6527F, 0.0F, 0.0F, 0.4058F));
 

@@ -51,7 +51,7 @@ public class Modelsamurai_luz_chest3<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Builds the whole armour mesh on a 64x64 texture. Every UV offset passed to m_171514_ has to
 	 * leave room for its cube's unwrapped faces inside that sheet. For example, the cube at (46,
-	 * 42) sits near the right edge. The third to fifth numbers of each cube are its sizes, and
+	 * 42) sits near the right edge. The fourth to sixth numbers of each cube are its sizes, and
 	 * fractional sizes are allowed.
 	 */
 	public static LayerDefinition createBodyLayer() {
@@ -133,7 +133,7 @@ public class Modelsamurai_luz_chest3<T extends Entity> extends EntityModel<T> {
 		protect2.m_171599_("leg_armor9_r2", CubeListBuilder.m_171558_().m_171514_(44, 54).m_171488_(1.6681F, 0.2492F, -3.8799F, 0.3F, 2.25F, 1.7F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0378F, -0.3256F, -0.0515F, -0.0571F, 0.5348F, -1.1477F));
 
 		// Several children below use 0.5236 rad (30 degrees) and 0.3927 rad (22.5 degrees). The
-		// matching children use the same angles with the opposite sign, so each front and back
+		// matching children use the opposite yaw and the same roll, so each front and back
 		// flap mirrors across the guard.
 		PartDefinition protect3 = armorBody.m_171599_("protect3", CubeListBuilder.m_171558_(), PartPose.m_171423_(-6.1992F, -0.1122F, 1.3505F, 0.0399F, 0.3099F, 0.3273F));
 
