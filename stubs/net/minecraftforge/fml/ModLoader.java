@@ -1,5 +1,4 @@
-// Stand-in for Forge's mod loader: reads mods.toml, finds the @Mod class and its event subscribers,
-// constructs the mod and posts the registration and setup events in the game's order (client side).
+// Stand-in for Forge's mod loader: reads mods.toml, finds the @Mod class and its event subscribers, and posts the loading events in order.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client start: boots the stand-in host (mod loading as Forge does it), prints what
-// each registry and registration event holds, then takes a player's actions from standard input, one a line.
+// Stand-in for Minecraft's client start: boots the host, prints what loading registered, then runs a player's actions from standard input.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -24,7 +23,6 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,7 +33,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -299,11 +296,11 @@ public class Main {
 		for (Joint j : armature.joints)
 			poses[j.getId()] = new OpenMatrix4f().translate(100 * j.getId(), 0, 0);
 		PoseStack poseStack = new PoseStack();
-		ItemRenderer items = Minecraft.m_91087_().m_91291_();
-		items.draws.clear();
+		ItemRenderer itemRenderer = Minecraft.m_91087_().m_91291_();
+		itemRenderer.draws.clear();
 		renderer.renderItemInHand(new ItemStack(item), patch, InteractionHand.MAIN_HAND, armature, poses, new MultiBufferSource() {
 		}, poseStack, 15728880, 0.0F);
-		for (ItemRenderer.Draw d : items.draws) {
+		for (ItemRenderer.Draw d : itemRenderer.draws) {
 			Vector3f t = d.pose().getTranslation(new Vector3f());
 			out.printf(Locale.ROOT, "drew %s %s at %s (%.3f %.3f %.3f)%n", name(d.stack().m_41720_()), d.context(), armature.joints[Math.round(t.x / 100)].getName(), t.x, t.y, t.z);
 		}

@@ -1,5 +1,4 @@
-// Stand-in for Forge: a channel of indexed messages; sendToServer encodes a message, decodes it and
-// hands it to its handler with the client player's server player as the sender.
+// Stand-in for Forge: a channel of indexed messages; sendToServer encodes, decodes and hands each to its handler with the server player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

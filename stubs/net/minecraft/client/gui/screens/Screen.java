@@ -31,7 +31,7 @@ public abstract class Screen {
 		return true;
 	}
 
-	/** No other key has a use in the host's screens. */
+	/** Keys are left to the screens that override this; none has a use here. */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
 	}
