@@ -80,7 +80,8 @@ class ScreensTest {
 		assertEquals(1, count("pergamino_ronin"));
 		assertEquals(1, count("katana"));
 		// With no room left in the inventory the katana drops at the player's feet.
-		run("interact ronin_comerciante", "put 0 pergamino_ronin", "put 1 piedra_de_oscuridad", "give zweihander 36", "click imagebutton_boton_de_seleccion");
+		run("interact ronin_comerciante", "put 0 pergamino_ronin", "put 1 piedra_de_oscuridad", "give zweihander 36");
+		assertFalse(run("click imagebutton_boton_de_seleccion").contains("error:"), bytes.toString());
 		assertEquals(0, inSlot(0) + inSlot(1));
 		assertTrue(run("entities").contains("minecraft:item at 0.5 64.0 0.5 katana x1\n"), bytes.toString());
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, null, false, 0.6F, 1.8F, "player");
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC, null, false, 0.25F, 0.25F, "item");
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = new EntityType<>(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC, null, false, 0.25F, 0.25F, "item");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
